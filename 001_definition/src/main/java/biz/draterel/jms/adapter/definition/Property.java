@@ -1,0 +1,222 @@
+package biz.draterel.jms.adapter.definition;
+
+/**
+ * A property with a string value.
+ * Java type: biz.draterel.jms.adapter.definition.Property
+ *
+ * Automatically generated - do not modify.
+ */
+public interface Property extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * The schema type of this interface.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            (PropertyClasses.propertyClass == null
+                ? (PropertyClasses.propertyClass = PropertyClasses.classForName("biz.draterel.jms.adapter.definition.Property"))
+                : PropertyClasses.propertyClass).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("propertyf91ftype");
+
+    /**
+     * Gets the "name" attribute
+     */
+    java.lang.String getName();
+
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(java.lang.String name);
+
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+
+    /**
+     * Gets the "type" attribute
+     */
+    java.lang.String getType();
+
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetType();
+
+    /**
+     * True if has "type" attribute
+     */
+    boolean isSetType();
+
+    /**
+     * Sets the "type" attribute
+     */
+    void setType(java.lang.String type);
+
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    void xsetType(org.apache.xmlbeans.XmlString type);
+
+    /**
+     * Unsets the "type" attribute
+     */
+    void unsetType();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty value bound to this schema type; null options means defaults.
+         */
+        public static biz.draterel.jms.adapter.definition.Property newInstance() {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        /**
+         * Same as the no-argument form, with the given options passed to the type loader.
+         */
+        public static biz.draterel.jms.adapter.definition.Property newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the string as XML typed as this schema type; bad content raises XmlException.
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        /**
+         * Options passed here override the defaults the single-argument form uses.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+           return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+          /** @param file the file from which to load an xml document */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+              // Reads and parses the whole file; IOException is for reading, XmlException for
+              // content.
+              return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        /**
+         * Same as the single-argument file form, with the given options.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        /**
+         * Opens and parses the document at the URL.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+
+        /**
+         * Same as the single-argument URL form, with the given options.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+
+        /**
+         * Parses the stream as given.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+
+        /**
+         * Same as the single-argument stream form, with the given options.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+
+        /**
+         * Parses character data from the reader.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+
+        /**
+         * Same as the single-argument reader form, with the given options.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+
+        /**
+         * Parses from a StAX reader; only XmlException is declared.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+
+        /**
+         * Same as the single-argument StAX form, with the given options.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+
+        /**
+         * Builds a value from an existing DOM node.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        /**
+         * Same as the single-argument DOM form, with the given options.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        /**
+         * Parses from the XmlBeans XMLInputStream.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        /**
+         * Same as the single-argument XMLInputStream form, with the given options.
+         */
+        public static biz.draterel.jms.adapter.definition.Property parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.draterel.jms.adapter.definition.Property) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        /**
+         * Wraps the stream so that events are checked against this schema type as they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        /**
+         * Same as the single-argument validating form, with the given options.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        /**
+         * The private constructor keeps this a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,23 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class LanguageElementRequiredLevelByLevelParameterizer implements Parameterizer {
+	private int _LevelId;
+	
+    LanguageElementRequiredLevelByLevelParameterizer(int LevelId) {
+        _LevelId = LevelId;
+    }
+
+    /**
+     * Binds the level id to placeholder 1, the only parameter this class sets; JDBC indices start
+     * at 1.
+     */
+    public void parameterize(PreparedStatement ps) throws SQLException {
+        ps.setInt(1, _LevelId);
+    }
+
+}

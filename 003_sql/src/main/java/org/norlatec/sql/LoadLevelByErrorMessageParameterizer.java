@@ -1,0 +1,28 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Types;
+
+class LoadLevelByErrorMessageParameterizer implements Parameterizer {
+	private Integer _MessageId;
+	
+    LoadLevelByErrorMessageParameterizer(Integer MessageId) {
+        _MessageId = MessageId;
+    }
+
+    /**
+     * A null message id is bound as SQL NULL through setNull. Otherwise the boxed Integer is
+     * passed to setObject.
+     */
+    public void parameterize(PreparedStatement ps) throws SQLException {
+        if (_MessageId==null) {
+            ps.setNull(1, Types.NULL);
+        } else {
+            ps.setObject(1, _MessageId);
+        }
+    }
+
+}

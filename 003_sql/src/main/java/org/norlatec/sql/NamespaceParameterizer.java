@@ -1,0 +1,22 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class NamespaceParameterizer implements Parameterizer {
+	private int _Id;
+	
+    NamespaceParameterizer(int Id) {
+        _Id = Id;
+    }
+
+    /**
+     * Binds the id to placeholder 1, the only one set here.
+     */
+    public void parameterize(PreparedStatement ps) throws SQLException {
+        ps.setInt(1, _Id);
+    }
+
+}
