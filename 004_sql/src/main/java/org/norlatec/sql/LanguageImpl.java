@@ -505,7 +505,7 @@ public class LanguageImpl extends DatabaseObject implements Language {
      */
     private static Projector _projector = new Projector() {
 
-        public Object project(Object context, ResultSet resultSet) throws SQLProcessorException {
+        public Object project(ResultSet resultSet) throws SQLProcessorException {
             try {
                             return new LanguageImpl(resultSet);
             } catch (SQLException e) {

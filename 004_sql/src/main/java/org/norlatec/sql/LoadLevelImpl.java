@@ -403,7 +403,7 @@ public class LoadLevelImpl extends DatabaseObject implements LoadLevel {
 	/**
 	 * One projector instance is shared by both project overloads and by all callers.
 	 */
-	private static Projector _projector=new Projector();
+	private static Projector _projector=new LoadLevelProjector();
 
 	private static Class scanIdClass;
 

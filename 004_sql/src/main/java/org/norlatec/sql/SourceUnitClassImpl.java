@@ -88,7 +88,7 @@ public class SourceUnitClassImpl extends DatabaseObject implements SourceUnitCla
 	 * Initialized in textual order, before the static block below. The projector therefore exists
 	 * before the range check runs.
 	 */
-	private static Projector _projector = new SourceUnitClassImpl.Projector();
+	private static Projector _projector = new SourceUnitClassProjector();
 
 	private static Class languageType = null;
 	private static Class languageVersionType = null;

@@ -3,20 +3,35 @@
  */
 package biz.draterel.sql;
 
+import biz.draterel.config.ConfigurationException;
 import biz.draterel.sql.columns.Column;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
+
+import javax.xml.transform.TransformerException;
+
+import org.apache.xpath.CachedXPathAPI;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * A row object: the subclass adds its columns in table order, and the row inserts and updates
- * itself from them.
+ * itself from them, or is filled from an XML element. A row object made complete must find a value
+ * for every column in its element.
  */
 public abstract class DatabaseObject implements Cloneable {
 
 	private List<Column> _columns = new ArrayList<Column>();
-	protected boolean _complete;
+	private boolean _complete;
+
+	/**
+	 * The namespace and the name of the row's XML element.
+	 */
+	protected String xmlNamespace;
+	protected String xmlElement;
 
 	public DatabaseObject() {
 	}
@@ -36,6 +51,40 @@ public abstract class DatabaseObject implements Cloneable {
 	protected void setOriginal() {
 		for (Column column : _columns) {
 			column.setOriginal();
+		}
+	}
+
+	protected void fromDom(Element holder) throws ConfigurationException {
+		fromDom(holder, null);
+	}
+
+	protected void fromDom(Element holder, Properties pathMap) throws ConfigurationException {
+		fromDom(holder, pathMap, new CachedXPathAPI());
+	}
+
+	/**
+	 * Sets each column from the text of the node that the path map gives by column name: an XPath
+	 * from the element, with the prefixes declared there. A column that the map does not name takes
+	 * the child element in xmlNamespace named after the column in lower case, with '-' for '_'
+	 * (LANGUAGE_VERSION: language-version). A column with no such node keeps its value.
+	 */
+	protected void fromDom(Element holder, Properties pathMap, CachedXPathAPI cxpa) throws ConfigurationException {
+		for (Column column : _columns) {
+			String path = pathMap == null ? null : pathMap.getProperty(column.getName());
+			if (path == null) {
+				path = "*[namespace-uri()='" + (xmlNamespace == null ? "" : xmlNamespace) + "' and local-name()='"
+						+ column.getName().toLowerCase().replace('_', '-') + "']";
+			}
+			try {
+				Node node = cxpa.selectSingleNode(holder, path, holder);
+				if (node != null) {
+					column.fromText(node.getTextContent());
+				} else if (_complete) {
+					throw new ConfigurationException("No value for column " + column.getName() + " at " + path, null);
+				}
+			} catch (TransformerException | IllegalArgumentException e) {
+				throw new ConfigurationException("Cannot read column " + column.getName() + " at " + path, e);
+			}
 		}
 	}
 

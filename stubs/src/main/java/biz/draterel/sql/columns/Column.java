@@ -3,6 +3,8 @@
  */
 package biz.draterel.sql.columns;
 
+import biz.draterel.xml.dom.XmlBeanBase;
+
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -15,14 +17,16 @@ public abstract class Column implements Cloneable {
 
 	private String _name;
 	private boolean _key;
+	private Class _type;
 	private String _label;
 	protected Object _value;
 	private Object _original;
 	private boolean _hasOriginal;
 
-	protected Column(String name, boolean key, Object value) {
+	protected Column(String name, boolean key, Class type, Object value) {
 		_name = name;
 		_key = key;
+		_type = type;
 		_value = value;
 	}
 
@@ -43,6 +47,14 @@ public abstract class Column implements Cloneable {
 	 */
 	public Object getObject() {
 		return _value;
+	}
+
+	/**
+	 * Sets the value from its text, converted to the column's type.
+	 * @throws IllegalArgumentException where the text can't be converted
+	 */
+	public void fromText(String text) {
+		_value = XmlBeanBase.convert(text, _type.getName());
 	}
 
 	/**

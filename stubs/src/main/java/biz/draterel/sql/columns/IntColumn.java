@@ -13,7 +13,7 @@ public class IntColumn extends Column {
 	}
 
 	public IntColumn(String name, boolean key, int value) {
-		super(name, key, Integer.valueOf(value));
+		super(name, key, Integer.class, Integer.valueOf(value));
 	}
 
 	public int getValue() {

@@ -8,15 +8,12 @@ package biz.draterel.sql.columns;
  */
 public class ObjectColumn extends Column {
 
-	private Class _type;
-
 	public ObjectColumn(String name, Class type, boolean key) {
 		this(name, type, key, null);
 	}
 
 	public ObjectColumn(String name, Class type, boolean key, Object value) {
-		super(name, key, value);
-		_type = type;
+		super(name, key, type, value);
 	}
 
 	public Object getValue() {
