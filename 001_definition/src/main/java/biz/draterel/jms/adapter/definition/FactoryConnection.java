@@ -13,7 +13,7 @@ public interface FactoryConnection extends biz.draterel.jms.adapter.definition.C
      * and the handle must match what the schema compiler produced for this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactoryConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("factoryconnectionbbe0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactoryConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("factoryconnectionbb3ftype");
     
     /**
      * Gets the "factory" element

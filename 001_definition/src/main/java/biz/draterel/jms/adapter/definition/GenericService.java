@@ -11,7 +11,7 @@ public interface GenericService extends NamedObjectSpecification
      * system name, the handle and the compiled schema makes the interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("genericservicedf68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("genericservice06b7type");
     
     /**
      * Gets array of all "alias" elements

@@ -13,7 +13,7 @@ public interface JmsAdapter extends biz.draterel.jms.adapter.definition.AdapterE
      * system name or handle does not match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(JmsAdapter.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jmsadapter5ea9type");
+            .typeSystemForClassLoader(JmsAdapter.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jmsadapter1b56type");
 
     /**
      * Gets the "startInBackground" element

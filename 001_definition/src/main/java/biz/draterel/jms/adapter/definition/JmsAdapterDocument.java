@@ -13,7 +13,7 @@ public interface JmsAdapterDocument extends org.apache.xmlbeans.XmlObject
      * class path, loading this interface fails, and every factory method below with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsAdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jmsadapter17badoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsAdapterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jmsadapter6f66doctype");
     
     /**
      * Gets the "jmsAdapter" element

@@ -12,7 +12,7 @@ public interface JmsService extends biz.draterel.jms.adapter.definition.AdapterE
      * when the interface loads if that type system cannot be found by this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jmsservicede0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jmsservice1730type");
     
     /**
      * Gets the "bindType" attribute

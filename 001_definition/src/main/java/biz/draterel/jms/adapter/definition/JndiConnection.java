@@ -11,7 +11,7 @@ public interface JndiConnection extends biz.draterel.jms.adapter.definition.Conn
      * and service types. Loading fails if that type system cannot be found by this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jndiconnection3111type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiConnection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("jndiconnection5beetype");
     
     /**
      * Gets the "jndiName" attribute

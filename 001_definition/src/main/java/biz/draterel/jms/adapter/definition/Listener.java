@@ -11,7 +11,7 @@ public interface Listener extends AdapterElement {
      * finds no type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListenerClassRefs.listenerClass == null ? (ListenerClassRefs.listenerClass = ListenerClassRefs.classForName("biz.draterel.jms.adapter.definition.Listener")) : ListenerClassRefs.listenerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("listener05fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListenerClassRefs.listenerClass == null ? (ListenerClassRefs.listenerClass = ListenerClassRefs.classForName("biz.draterel.jms.adapter.definition.Listener")) : ListenerClassRefs.listenerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("listenerb561type");
 
     /**
      * Gets the "destination" element. It has no isSet or unset pair, so it is handled as a

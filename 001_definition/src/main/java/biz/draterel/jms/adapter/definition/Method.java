@@ -15,7 +15,7 @@ public interface Method extends XmlObject {
      * finds no type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MethodClassRefs.methodClass == null ? (MethodClassRefs.methodClass = MethodClassRefs.classForName("biz.draterel.jms.adapter.definition.Method")) : MethodClassRefs.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("method726btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MethodClassRefs.methodClass == null ? (MethodClassRefs.methodClass = MethodClassRefs.classForName("biz.draterel.jms.adapter.definition.Method")) : MethodClassRefs.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("method8754type");
 
     /**
      * Gets the "name" attribute

@@ -16,7 +16,7 @@ public interface NamedObjectSpecification extends org.apache.xmlbeans.XmlObject
             (NamedObjectSpecificationClasses.namedObjectSpecificationClass == null
                 ? (NamedObjectSpecificationClasses.namedObjectSpecificationClass = NamedObjectSpecificationClasses.classForName("biz.draterel.jms.adapter.definition.NamedObjectSpecification"))
                 : NamedObjectSpecificationClasses.namedObjectSpecificationClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("namedobjectspecificationfd55type");
+            "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("namedobjectspecificationf72atype");
 
     /**
      * Gets the "name" attribute

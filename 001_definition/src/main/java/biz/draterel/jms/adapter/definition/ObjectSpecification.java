@@ -16,7 +16,7 @@ public interface ObjectSpecification extends org.apache.xmlbeans.XmlObject {
                             (ObjectSpecificationClasses.objectSpecificationClass == null
                                     ? (ObjectSpecificationClasses.objectSpecificationClass = ObjectSpecificationClasses.classForName("biz.draterel.jms.adapter.definition.ObjectSpecification"))
                                     : ObjectSpecificationClasses.objectSpecificationClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("objectspecification0e9ctype");
+                            "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("objectspecification2103type");
 
     /**
      * Gets array of all "property" elements

@@ -16,7 +16,7 @@ public interface Property extends org.apache.xmlbeans.XmlString
             (PropertyClasses.propertyClass == null
                 ? (PropertyClasses.propertyClass = PropertyClasses.classForName("biz.draterel.jms.adapter.definition.Property"))
                 : PropertyClasses.propertyClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("propertyf91ftype");
+            "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("property5a20type");
 
     /**
      * Gets the "name" attribute

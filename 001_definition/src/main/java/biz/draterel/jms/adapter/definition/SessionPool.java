@@ -11,7 +11,7 @@ public interface SessionPool extends org.apache.xmlbeans.XmlObject
      * initialised at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(biz.draterel.jms.adapter.definition.SessionPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("sessionpoolc96atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(biz.draterel.jms.adapter.definition.SessionPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("sessionpoold475type");
     
     /**
      * Gets the "initial" element

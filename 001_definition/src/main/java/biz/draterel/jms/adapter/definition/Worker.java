@@ -11,7 +11,7 @@ public interface Worker extends biz.draterel.jms.adapter.definition.NamedObjectS
      * that type system is absent, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(biz.draterel.jms.adapter.definition.Worker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("worker6708type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(biz.draterel.jms.adapter.definition.Worker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("worker0b17type");
     
     /**
      * Returns a primitive boolean, so the result cannot distinguish an absent flag from false.
