@@ -62,7 +62,7 @@ public class Example {
 		ChunkingStringStorageEngine engine = new ChunkingStringStorageEngine(processor);
 		List<String> lines = Files.readAllLines(new File(args[1]).toPath());
 		for (int i = 0; i < lines.size(); i++) {
-			engine.insertSharedText(i + 1, i == 0 ? String.join("\n", lines).hashCode() : null, lines.get(i), i == 0 ? null : 1, i);
+			engine.insertSharedText(i + 1, null, lines.get(i), i == 0 ? null : 1, i);
 		}
 		System.out.println("Stored text:");
 		for (Object chunk : engine.getTextChunks(1, 1)) {
