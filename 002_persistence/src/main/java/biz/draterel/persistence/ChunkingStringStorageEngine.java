@@ -112,10 +112,9 @@ public class ChunkingStringStorageEngine {
 	/**
 	 * Returns an object converted or created from instance of interface biz.draterel.persistence.SharedText
 	 */
-    public SharedText getSharedText(int Id, Class targetClass) throws SQLException {
-        // The result is cast to SharedText, so targetClass must yield a SharedText implementation
-        // or a ClassCastException is thrown.
-        return (SharedText) _processor.projectSingleObject("SELECT * FROM PUBLIC.SHARED_TEXT WHERE ID=?", new SharedTextIdParameterizer(Id), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, targetClass, null));
+    public Object getSharedText(int Id, Class targetClass) throws SQLException {
+        // The result is an instance of targetClass, which need not implement SharedText.
+        return _processor.projectSingleObject("SELECT * FROM PUBLIC.SHARED_TEXT WHERE ID=?", new SharedTextIdParameterizer(Id), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, targetClass, null));
     }
 
 	/**

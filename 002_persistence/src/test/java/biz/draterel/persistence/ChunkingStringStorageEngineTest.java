@@ -55,6 +55,14 @@ class ChunkingStringStorageEngineTest {
 		public void setChunkPosition(int chunkPosition) { this.chunkPosition = chunkPosition; }
 	}
 
+	/** A target class that is no SharedText. */
+	public static class Chunk {
+		private String textChunk;
+
+		public String getTextChunk() { return textChunk; }
+		public void setTextChunk(String textChunk) { this.textChunk = textChunk; }
+	}
+
 	@BeforeEach
 	void createTable() throws Exception {
 		JDBCDataSource dataSource = new JDBCDataSource();
@@ -140,10 +148,11 @@ class ChunkingStringStorageEngineTest {
 		ids.sort(null);
 		assertEquals(List.of(1, 4), ids);
 
-		SharedText copy = engine.getSharedText(2, TextRow.class);
+		SharedText copy = (SharedText) engine.getSharedText(2, TextRow.class);
 		assertEquals(TextRow.class, copy.getClass());
 		assertEquals(1, copy.getTextHead());
 		assertEquals(2, copy.getChunkPosition());
+		assertEquals("c", ((Chunk) engine.getSharedText(2, Chunk.class)).getTextChunk());
 		Collection copies = engine.getSharedTextHashCodeEQ(42, TextRow.class);
 		assertEquals(List.of("a", "d"), chunks(copies));
 		assertTrue(copies.stream().allMatch(row -> row instanceof TextRow));
