@@ -5,13 +5,12 @@ package biz.draterel.jms.adapter.definition;
  */
 public interface Listener extends AdapterElement {
     /**
-     * Resolved once when the interface is initialized; the class is looked up through
-     * ListenerClassRefs so the schema type system is loaded from the same class loader that loaded
-     * this interface. The handle string must match the compiled schema system, or resolveHandle
-     * finds no type.
+     * Resolved once when the interface is initialized, from the schema type system loaded by the
+     * same class loader that loaded this interface. The handle string must match the compiled
+     * schema system, or resolveHandle finds no type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ListenerClassRefs.listenerClass == null ? (ListenerClassRefs.listenerClass = ListenerClassRefs.classForName("biz.draterel.jms.adapter.definition.Listener")) : ListenerClassRefs.listenerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("listenerb561type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Listener.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("listenerb561type");
 
     /**
      * Gets the "destination" element. It has no isSet or unset pair, so it is handled as a

@@ -9,13 +9,12 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface Method extends XmlObject {
     /**
-     * Resolved once when the interface is initialized; the class is looked up through
-     * MethodClassRefs so the schema type system is loaded from the same class loader that loaded
-     * this interface. The handle string must match the compiled schema system, or resolveHandle
-     * finds no type.
+     * Resolved once when the interface is initialized, from the schema type system loaded by the
+     * same class loader that loaded this interface. The handle string must match the compiled
+     * schema system, or resolveHandle finds no type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MethodClassRefs.methodClass == null ? (MethodClassRefs.methodClass = MethodClassRefs.classForName("biz.draterel.jms.adapter.definition.Method")) : MethodClassRefs.methodClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("method8754type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("method8754type");
 
     /**
      * Gets the "name" attribute

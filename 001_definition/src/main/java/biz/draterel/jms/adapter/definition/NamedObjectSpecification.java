@@ -13,9 +13,7 @@ public interface NamedObjectSpecification extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (NamedObjectSpecificationClasses.namedObjectSpecificationClass == null
-                ? (NamedObjectSpecificationClasses.namedObjectSpecificationClass = NamedObjectSpecificationClasses.classForName("biz.draterel.jms.adapter.definition.NamedObjectSpecification"))
-                : NamedObjectSpecificationClasses.namedObjectSpecificationClass).getClassLoader(),
+            NamedObjectSpecification.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("namedobjectspecificationf72atype");
 
     /**

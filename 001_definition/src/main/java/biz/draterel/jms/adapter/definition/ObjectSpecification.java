@@ -13,9 +13,7 @@ public interface ObjectSpecification extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                            (ObjectSpecificationClasses.objectSpecificationClass == null
-                                    ? (ObjectSpecificationClasses.objectSpecificationClass = ObjectSpecificationClasses.classForName("biz.draterel.jms.adapter.definition.ObjectSpecification"))
-                                    : ObjectSpecificationClasses.objectSpecificationClass).getClassLoader(),
+                            ObjectSpecification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("objectspecification2103type");
 
     /**

@@ -13,9 +13,7 @@ public interface Property extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (PropertyClasses.propertyClass == null
-                ? (PropertyClasses.propertyClass = PropertyClasses.classForName("biz.draterel.jms.adapter.definition.Property"))
-                : PropertyClasses.propertyClass).getClassLoader(),
+            Property.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2C0530C13EAA9FC9D8166D0484B07D03").resolveHandle("property5a20type");
 
     /**
