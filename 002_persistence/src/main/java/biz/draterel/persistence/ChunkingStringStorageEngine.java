@@ -18,20 +18,6 @@ import java.util.Collection;
 public class ChunkingStringStorageEngine {
 
 	private SQLProcessor _processor; 
-	/**
-	 * Resolved once, when this class loads. A missing SharedTextImpl makes this class unusable, so
-	 * the failure does not repeat on each query.
-	 */
-	private static final Class IMPL_CLASS_biz_draterel_persistence_SharedText;
-	static {
-		try {
-			IMPL_CLASS_biz_draterel_persistence_SharedText=Class.forName("biz.draterel.persistence.SharedTextImpl");
-		} catch (ClassNotFoundException e) {
-			// Only the message is carried over, and the stack trace of the ClassNotFoundException
-			// is dropped.
-			throw new NoClassDefFoundError(e.getMessage());
-		}		
-	}
 
 	public ChunkingStringStorageEngine(SQLProcessor processor) {
 		_processor=processor;
@@ -52,7 +38,7 @@ public class ChunkingStringStorageEngine {
 	public Collection getSharedText() {
 		// Each row becomes a new SharedTextImpl. Unlike the receiver variants, this one declares
 		// no SQLException.
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText));
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(SharedTextImpl.class));
 	}
 	
 	/**
@@ -61,14 +47,14 @@ public class ChunkingStringStorageEngine {
 	public Collection getSharedText(Converter converter) {
 		// A null target class with a converter means each SharedTextImpl is passed through the
 		// converter instead of being copied into another class.
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, null, converter));
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(SharedTextImpl.class, null, converter));
 	}
 	
 	/**
 	 * Returns a collection of objects of the specified target class created from instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedText(Class targetClass) {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, targetClass, null));
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(SharedTextImpl.class, targetClass, null));
 	}
 	
 	/**
@@ -77,21 +63,21 @@ public class ChunkingStringStorageEngine {
 	public Collection getSharedText(Collection receiver) throws SQLException {
 		// Fills the supplied receiver rather than a new collection, and returns what project
 		// returns.
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText), receiver);
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(SharedTextImpl.class), receiver);
 	}
 	
 	/**
 	 * Collects objects obtained by converting instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedText(Collection receiver, Converter converter) throws SQLException {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, null, converter), receiver);
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(SharedTextImpl.class, null, converter), receiver);
 	}
 	
 	/**
 	 * Collects objects of the specified target class created from instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedText(Collection receiver, Class targetClass) throws SQLException {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, targetClass, null), receiver);
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT", null, new SmartProjector(SharedTextImpl.class, targetClass, null), receiver);
 	}
 	
 	/**
@@ -106,7 +92,7 @@ public class ChunkingStringStorageEngine {
 	 */
     public SharedText getSharedText(int Id) throws SQLException {
         // The projected row object is cast to SharedText.
-        return (SharedText) _processor.projectSingleObject("SELECT * FROM PUBLIC.SHARED_TEXT WHERE ID=?", new SharedTextIdParameterizer(Id), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText));
+        return (SharedText) _processor.projectSingleObject("SELECT * FROM PUBLIC.SHARED_TEXT WHERE ID=?", new SharedTextIdParameterizer(Id), new SmartProjector(SharedTextImpl.class));
     }
 
 	/**
@@ -114,7 +100,7 @@ public class ChunkingStringStorageEngine {
 	 */
     public Object getSharedText(int Id, Class targetClass) throws SQLException {
         // The result is an instance of targetClass, which need not implement SharedText.
-        return _processor.projectSingleObject("SELECT * FROM PUBLIC.SHARED_TEXT WHERE ID=?", new SharedTextIdParameterizer(Id), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, targetClass, null));
+        return _processor.projectSingleObject("SELECT * FROM PUBLIC.SHARED_TEXT WHERE ID=?", new SharedTextIdParameterizer(Id), new SmartProjector(SharedTextImpl.class, targetClass, null));
     }
 
 	/**
@@ -174,42 +160,42 @@ public class ChunkingStringStorageEngine {
 	 */
 	public Collection getSharedTextHashCodeEQ(Integer HashCode) {
 		// As with the delete, a null HashCode selects no rows and yields an empty result.
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText));
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(SharedTextImpl.class));
 	}
 	
 	/**
 	 * Returns a collection of objects obtained by converting instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedTextHashCodeEQ(Integer HashCode, Converter converter) {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, null, converter));
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(SharedTextImpl.class, null, converter));
 	}
 	
 	/**
 	 * Returns a collection of objects of the specified target class created from instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedTextHashCodeEQ(Integer HashCode, Class targetClass) {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, targetClass, null));
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(SharedTextImpl.class, targetClass, null));
 	}
 	
 	/**
 	 * Collects instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedTextHashCodeEQ(Integer HashCode, Collection receiver) throws SQLException {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText), receiver);
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(SharedTextImpl.class), receiver);
 	}
 	
 	/**
 	 * Collects objects obtained by converting instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedTextHashCodeEQ(Integer HashCode, Collection receiver, Converter converter) throws SQLException {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, null, converter), receiver);
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(SharedTextImpl.class, null, converter), receiver);
 	}
 	
 	/**
 	 * Collects objects of the specified target class created from instances of biz.draterel.persistence.SharedText
 	 */
 	public Collection getSharedTextHashCodeEQ(Integer HashCode, Collection receiver, Class targetClass) throws SQLException {
-		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(IMPL_CLASS_biz_draterel_persistence_SharedText, targetClass, null), receiver);
+		return _processor.project("SELECT * FROM PUBLIC.SHARED_TEXT WHERE " + " HASH_CODE=?", new SharedTextHashCodeEQParameterizer(HashCode), new SmartProjector(SharedTextImpl.class, targetClass, null), receiver);
 	}
 	
 	/**
