@@ -1,0 +1,24 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds the error message id as the single parameter at index 1.
+ */
+class ErrorMessageParameterizer implements Parameterizer 
+{
+	private int _Id;
+
+	ErrorMessageParameterizer(
+						int Id)
+	{
+		_Id = Id;
+	}
+
+	public void parameterize(PreparedStatement ps) throws SQLException{
+		ps.setInt(1, _Id);
+	}
+}
