@@ -529,28 +529,6 @@ System.out.println(________sb.toString());
 	 * LoaderImpl.
 	 */
 	private static Projector _projector=new LoaderProjector();
-	private static Class languageType;
-	private static Class languageVersionType;
-	private static Class levelType;
-	private static Class loaderClassType;
-	private static Class descriptionType;
-	private static Class loaderConfigType;
-	
-	static {
-		// Every object-valued column is typed as String, which is what the casts in the getters
-		// rely on. A failed lookup is rethrown as an Error, so class initialisation fails instead
-		// of leaving these types null.
-		try {
-			languageType=Class.forName("java.lang.String");
-			languageVersionType=Class.forName("java.lang.String");
-			levelType=Class.forName("java.lang.String");
-			loaderClassType=Class.forName("java.lang.String");
-			descriptionType=Class.forName("java.lang.String");
-			loaderConfigType=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	
 	/**
 	 * Projects connection->query Vs parameterizer->class(this.class)
@@ -591,19 +569,19 @@ System.out.println(________sb.toString());
 		Id=new IntColumn("ID", true);
 		this.addColumn(Id);
 		Id.setLabel("Id");
-		Language=new ObjectColumn("LANGUAGE", languageType, false);
+		Language=new ObjectColumn("LANGUAGE", String.class, false);
 		this.addColumn(Language);
 		Language.setLabel("Language");
-		LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false);
+		LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", String.class, false);
 		this.addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
-		Level=new ObjectColumn("LEVEL", levelType, false);
+		Level=new ObjectColumn("LEVEL", String.class, false);
 		this.addColumn(Level);
 		Level.setLabel("Level");
-		LoaderClass=new ObjectColumn("LOADER_CLASS", loaderClassType, false);
+		LoaderClass=new ObjectColumn("LOADER_CLASS", String.class, false);
 		this.addColumn(LoaderClass);
 		LoaderClass.setLabel("Loader class");
-		Description=new ObjectColumn("DESCRIPTION", descriptionType, false);
+		Description=new ObjectColumn("DESCRIPTION", String.class, false);
 		this.addColumn(Description);
 		Description.setLabel("Description");
 		RequiresSource=new BooleanColumn("REQUIRES_SOURCE", false);
@@ -615,7 +593,7 @@ System.out.println(________sb.toString());
 		ScanDependent=new BooleanColumn("SCAN_DEPENDENT", false);
 		this.addColumn(ScanDependent);
 		ScanDependent.setLabel("Scan dependent");
-		LoaderConfig=new ObjectColumn("LOADER_CONFIG", loaderConfigType, false);
+		LoaderConfig=new ObjectColumn("LOADER_CONFIG", String.class, false);
 		this.addColumn(LoaderConfig);
 		LoaderConfig.setLabel("Loader config");
 	}
@@ -634,19 +612,19 @@ System.out.println(________sb.toString());
 		Id=new IntColumn("ID", true);
 		this.addColumn(Id);
 		Id.setLabel("Id");
-		Language=new ObjectColumn("LANGUAGE", languageType, false);
+		Language=new ObjectColumn("LANGUAGE", String.class, false);
 		this.addColumn(Language);
 		Language.setLabel("Language");
-		LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false);
+		LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", String.class, false);
 		this.addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
-		Level=new ObjectColumn("LEVEL", levelType, false);
+		Level=new ObjectColumn("LEVEL", String.class, false);
 		this.addColumn(Level);
 		Level.setLabel("Level");
-		LoaderClass=new ObjectColumn("LOADER_CLASS", loaderClassType, false);
+		LoaderClass=new ObjectColumn("LOADER_CLASS", String.class, false);
 		this.addColumn(LoaderClass);
 		LoaderClass.setLabel("Loader class");
-		Description=new ObjectColumn("DESCRIPTION", descriptionType, false);
+		Description=new ObjectColumn("DESCRIPTION", String.class, false);
 		this.addColumn(Description);
 		Description.setLabel("Description");
 		RequiresSource=new BooleanColumn("REQUIRES_SOURCE", false);
@@ -658,7 +636,7 @@ System.out.println(________sb.toString());
 		ScanDependent=new BooleanColumn("SCAN_DEPENDENT", false);
 		this.addColumn(ScanDependent);
 		ScanDependent.setLabel("Scan dependent");
-		LoaderConfig=new ObjectColumn("LOADER_CONFIG", loaderConfigType, false);
+		LoaderConfig=new ObjectColumn("LOADER_CONFIG", String.class, false);
 		this.addColumn(LoaderConfig);
 		LoaderConfig.setLabel("Loader config");
 	}
@@ -725,37 +703,37 @@ System.out.println(________sb.toString());
 		Id.setLabel("Id");
 		if (Column.hasColumn(rs, "LANGUAGE")) {
 			// getString returns null for SQL NULL, and getLanguage then returns null.
-			Language=new ObjectColumn("LANGUAGE", languageType, false, rs.getString("LANGUAGE"));
+			Language=new ObjectColumn("LANGUAGE", String.class, false, rs.getString("LANGUAGE"));
 		} else {
-			Language=new ObjectColumn("LANGUAGE", languageType, false);
+			Language=new ObjectColumn("LANGUAGE", String.class, false);
 		}
 		this.addColumn(Language);
 		Language.setLabel("Language");
 		if (Column.hasColumn(rs, "LANGUAGE_VERSION")) {
-			LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false, rs.getString("LANGUAGE_VERSION"));
+			LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", String.class, false, rs.getString("LANGUAGE_VERSION"));
 		} else {
-			LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false);
+			LanguageVersion=new ObjectColumn("LANGUAGE_VERSION", String.class, false);
 		}
 		this.addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
 		if (Column.hasColumn(rs, "LEVEL")) {
-			Level=new ObjectColumn("LEVEL", levelType, false, rs.getString("LEVEL"));
+			Level=new ObjectColumn("LEVEL", String.class, false, rs.getString("LEVEL"));
 		} else {
-			Level=new ObjectColumn("LEVEL", levelType, false);
+			Level=new ObjectColumn("LEVEL", String.class, false);
 		}
 		this.addColumn(Level);
 		Level.setLabel("Level");
 		if (Column.hasColumn(rs, "LOADER_CLASS")) {
-			LoaderClass=new ObjectColumn("LOADER_CLASS", loaderClassType, false, rs.getString("LOADER_CLASS"));
+			LoaderClass=new ObjectColumn("LOADER_CLASS", String.class, false, rs.getString("LOADER_CLASS"));
 		} else {
-			LoaderClass=new ObjectColumn("LOADER_CLASS", loaderClassType, false);
+			LoaderClass=new ObjectColumn("LOADER_CLASS", String.class, false);
 		}
 		this.addColumn(LoaderClass);
 		LoaderClass.setLabel("Loader class");
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
-			Description=new ObjectColumn("DESCRIPTION", descriptionType, false, rs.getString("DESCRIPTION"));
+			Description=new ObjectColumn("DESCRIPTION", String.class, false, rs.getString("DESCRIPTION"));
 		} else {
-			Description=new ObjectColumn("DESCRIPTION", descriptionType, false);
+			Description=new ObjectColumn("DESCRIPTION", String.class, false);
 		}
 		this.addColumn(Description);
 		Description.setLabel("Description");
@@ -783,9 +761,9 @@ System.out.println(________sb.toString());
 		this.addColumn(ScanDependent);
 		ScanDependent.setLabel("Scan dependent");
 		if (Column.hasColumn(rs, "LOADER_CONFIG")) {
-			LoaderConfig=new ObjectColumn("LOADER_CONFIG", loaderConfigType, false, rs.getString("LOADER_CONFIG"));
+			LoaderConfig=new ObjectColumn("LOADER_CONFIG", String.class, false, rs.getString("LOADER_CONFIG"));
 		} else {
-			LoaderConfig=new ObjectColumn("LOADER_CONFIG", loaderConfigType, false);
+			LoaderConfig=new ObjectColumn("LOADER_CONFIG", String.class, false);
 		}
 		this.addColumn(LoaderConfig);
 		LoaderConfig.setLabel("Loader config");
