@@ -26,23 +26,21 @@ public class LanguageImpl extends DatabaseObject implements Language {
 
     public LanguageImpl() {
         // All four columns are created and registered in the same order in every constructor.
-        // Required columns (NAME, VERSION) pass true and optional ones pass false. The types come
-        // from the static fields that the second static block fills. Those fields are set during
-        // class initialisation, before any constructor can run.
+        // Required columns (NAME, VERSION) pass true and optional ones pass false.
         super();
 		xmlNamespace = "http://www.norlatec.org/sql";
 		xmlElement = "language";
 
-        Name = new ObjectColumn("NAME", nameType, true);
+        Name = new ObjectColumn("NAME", String.class, true);
         addColumn(Name);
         Name.setLabel("Name");
-        Version = new ObjectColumn("VERSION", versionType, true);
+        Version = new ObjectColumn("VERSION", String.class, true);
         addColumn(Version);
         Version.setLabel("Version");
-        Description = new ObjectColumn("DESCRIPTION", descriptionType, false);
+        Description = new ObjectColumn("DESCRIPTION", String.class, false);
         addColumn(Description);
         Description.setLabel("Description");
-        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", namespaceImplementationType, false);
+        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", String.class, false);
         addColumn(NamespaceImplementation);
         NamespaceImplementation.setLabel("Namespace implementation");
     }
@@ -58,16 +56,16 @@ public class LanguageImpl extends DatabaseObject implements Language {
 		xmlNamespace = "http://www.norlatec.org/sql";
 		xmlElement = "language";
 
-        Name = new ObjectColumn("NAME", nameType, true);
+        Name = new ObjectColumn("NAME", String.class, true);
         addColumn(Name);
         Name.setLabel("Name");
-        Version = new ObjectColumn("VERSION", versionType, true);
+        Version = new ObjectColumn("VERSION", String.class, true);
         addColumn(Version);
         Version.setLabel("Version");
-        Description = new ObjectColumn("DESCRIPTION", descriptionType, false);
+        Description = new ObjectColumn("DESCRIPTION", String.class, false);
         addColumn(Description);
         Description.setLabel("Description");
-        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", namespaceImplementationType, false);
+        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", String.class, false);
         addColumn(NamespaceImplementation);
         NamespaceImplementation.setLabel("Namespace implementation");
     }
@@ -112,30 +110,30 @@ public class LanguageImpl extends DatabaseObject implements Language {
         super();
         if (Column.hasColumn(resultSet, "NAME")) {
         // The value is read as a String, matching the java.lang.String type given to every column.
-        Name = new ObjectColumn("NAME", nameType, true, resultSet.getString("NAME"));
+        Name = new ObjectColumn("NAME", String.class, true, resultSet.getString("NAME"));
         } else {
-        Name = new ObjectColumn("NAME", nameType, true);
+        Name = new ObjectColumn("NAME", String.class, true);
         }
         addColumn(Name);
         Name.setLabel("Name");
         if (Column.hasColumn(resultSet, "VERSION")) {
-        Version = new ObjectColumn("VERSION", versionType, true, resultSet.getString("VERSION"));
+        Version = new ObjectColumn("VERSION", String.class, true, resultSet.getString("VERSION"));
         } else {
-        Version = new ObjectColumn("VERSION", versionType, true);
+        Version = new ObjectColumn("VERSION", String.class, true);
         }
         addColumn(Version);
         Version.setLabel("Version");
         if (Column.hasColumn(resultSet, "DESCRIPTION")) {
-        Description = new ObjectColumn("DESCRIPTION", descriptionType, false, resultSet.getString("DESCRIPTION"));
+        Description = new ObjectColumn("DESCRIPTION", String.class, false, resultSet.getString("DESCRIPTION"));
         } else {
-        Description = new ObjectColumn("DESCRIPTION", descriptionType, false);
+        Description = new ObjectColumn("DESCRIPTION", String.class, false);
         }
         addColumn(Description);
         Description.setLabel("Description");
         if (Column.hasColumn(resultSet, "NAMESPACE_IMPLEMENTATION")) {
-        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", namespaceImplementationType, false, resultSet.getString("NAMESPACE_IMPLEMENTATION"));
+        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", String.class, false, resultSet.getString("NAMESPACE_IMPLEMENTATION"));
         } else {
-        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", namespaceImplementationType, false);
+        NamespaceImplementation = new ObjectColumn("NAMESPACE_IMPLEMENTATION", String.class, false);
         }
         addColumn(NamespaceImplementation);
         NamespaceImplementation.setLabel("Namespace implementation");
@@ -514,29 +512,6 @@ public class LanguageImpl extends DatabaseObject implements Language {
         }
         
     };
-    /**
-     * These fields are filled by the static block below. Static initialisers run in textual order,
-     * after the time check above.
-     */
-    private static Class nameType;
-    private static Class versionType;
-    private static Class descriptionType;
-    private static Class namespaceImplementationType;
-
-    static {
-        try {
-            // Loading java.lang.String cannot fail in practice. The catch only turns the checked
-            // exception into an Error, so the class fails to initialise instead of compiling with
-            // a declared exception.
-            nameType = Class.forName("java.lang.String");
-            versionType = Class.forName("java.lang.String");
-            descriptionType = Class.forName("java.lang.String");
-            namespaceImplementationType = Class.forName("java.lang.String");
-                } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     /**
      * Clones this object
      */

@@ -405,25 +405,6 @@ public class LoadLevelImpl extends DatabaseObject implements LoadLevel {
 	 */
 	private static Projector _projector=new LoadLevelProjector();
 
-	private static Class scanIdClass;
-
-	private static Class messageIdClass;
-
-	private static Class loaderDataClass;
-
-	static {
-		try {
-			scanIdClass=Class.forName("java.lang.Integer");
-			messageIdClass=Class.forName("java.lang.Integer");
-			// "[B" is the JVM binary name of byte[], so LOADER_DATA is typed as a byte array.
-			loaderDataClass=Class.forName("[B");
-		} catch(ClassNotFoundException e) {
-			// A static initializer cannot throw a checked exception, so the failure is rethrown as
-			// an Error.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	/**
 	 * Unlike the overload below, this one declares no SQLException.
 	 */
@@ -456,16 +437,16 @@ public class LoadLevelImpl extends DatabaseObject implements LoadLevel {
 		SourceUnitId=new IntColumn("SOURCE_UNIT_ID", false);
 		addColumn(SourceUnitId);
 		SourceUnitId.setLabel("Source unit id");
-		ScanId=new ObjectColumn("SCAN_ID", scanIdClass, false);
+		ScanId=new ObjectColumn("SCAN_ID", Integer.class, false);
 		addColumn(ScanId);
 		ScanId.setLabel("Scan id");
-		MessageId=new ObjectColumn("MESSAGE_ID", messageIdClass, false);
+		MessageId=new ObjectColumn("MESSAGE_ID", Integer.class, false);
 		addColumn(MessageId);
 		MessageId.setLabel("Message id");
 		LoadFailed=new BooleanColumn("LOAD_FAILED", false);
 		addColumn(LoadFailed);
 		LoadFailed.setLabel("Load failed");
-		LoaderData=new ObjectColumn("LOADER_DATA", loaderDataClass, false);
+		LoaderData=new ObjectColumn("LOADER_DATA", byte[].class, false);
 		addColumn(LoaderData);
 		LoaderData.setLabel("Loader data");
 	}
@@ -487,16 +468,16 @@ public class LoadLevelImpl extends DatabaseObject implements LoadLevel {
 		SourceUnitId=new IntColumn("SOURCE_UNIT_ID", false);
 		addColumn(SourceUnitId);
 		SourceUnitId.setLabel("Source unit id");
-		ScanId=new ObjectColumn("SCAN_ID", scanIdClass, false);
+		ScanId=new ObjectColumn("SCAN_ID", Integer.class, false);
 		addColumn(ScanId);
 		ScanId.setLabel("Scan id");
-		MessageId=new ObjectColumn("MESSAGE_ID", messageIdClass, false);
+		MessageId=new ObjectColumn("MESSAGE_ID", Integer.class, false);
 		addColumn(MessageId);
 		MessageId.setLabel("Message id");
 		LoadFailed=new BooleanColumn("LOAD_FAILED", false);
 		addColumn(LoadFailed);
 		LoadFailed.setLabel("Load failed");
-		LoaderData=new ObjectColumn("LOADER_DATA", loaderDataClass, false);
+		LoaderData=new ObjectColumn("LOADER_DATA", byte[].class, false);
 		addColumn(LoaderData);
 		LoaderData.setLabel("Loader data");
 	}
@@ -551,16 +532,16 @@ public class LoadLevelImpl extends DatabaseObject implements LoadLevel {
 		if (Column.hasColumn(rs, "SCAN_ID")) {
 			// SCAN_ID is read with getObject and converted, rather than with getInt, so a NULL is
 			// not silently turned into 0 the way the int columns are.
-			ScanId=new ObjectColumn("SCAN_ID", scanIdClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SCAN_ID"), "java.lang.Integer"));
+			ScanId=new ObjectColumn("SCAN_ID", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SCAN_ID"), "java.lang.Integer"));
 		} else {
-			ScanId=new ObjectColumn("SCAN_ID", scanIdClass, false);
+			ScanId=new ObjectColumn("SCAN_ID", Integer.class, false);
 		}
 		addColumn(ScanId);
 		ScanId.setLabel("Scan id");
 		if (Column.hasColumn(rs, "MESSAGE_ID")) {
-			MessageId=new ObjectColumn("MESSAGE_ID", messageIdClass, false, (Integer) XmlBeanBase.convert(rs.getObject("MESSAGE_ID"), "java.lang.Integer"));
+			MessageId=new ObjectColumn("MESSAGE_ID", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("MESSAGE_ID"), "java.lang.Integer"));
 		} else {
-			MessageId=new ObjectColumn("MESSAGE_ID", messageIdClass, false);
+			MessageId=new ObjectColumn("MESSAGE_ID", Integer.class, false);
 		}
 		addColumn(MessageId);
 		MessageId.setLabel("Message id");
@@ -574,9 +555,9 @@ public class LoadLevelImpl extends DatabaseObject implements LoadLevel {
 		LoadFailed.setLabel("Load failed");
 		if (Column.hasColumn(rs, "LOADER_DATA")) {
 			// JDBC getBytes returns null for SQL NULL.
-			LoaderData=new ObjectColumn("LOADER_DATA", loaderDataClass, false, rs.getBytes("LOADER_DATA"));
+			LoaderData=new ObjectColumn("LOADER_DATA", byte[].class, false, rs.getBytes("LOADER_DATA"));
 		} else {
-			LoaderData=new ObjectColumn("LOADER_DATA", loaderDataClass, false);
+			LoaderData=new ObjectColumn("LOADER_DATA", byte[].class, false);
 		}
 		addColumn(LoaderData);
 		LoaderData.setLabel("Loader data");

@@ -90,11 +90,6 @@ public class SourceUnitClassImpl extends DatabaseObject implements SourceUnitCla
 	 */
 	private static Projector _projector = new SourceUnitClassProjector();
 
-	private static Class languageType = null;
-	private static Class languageVersionType = null;
-	private static Class classNameType = null;
-	private static Class descriptionType = null;
-
  	static {
  	
 		// Refuses to load the class outside of the allowed time range
@@ -411,21 +406,6 @@ public class SourceUnitClassImpl extends DatabaseObject implements SourceUnitCla
 		// Runs once per class loader, on first initialization, and only after the range check has
 		// passed. It writes to standard output, not to a logger.
 		System.out.println(buffer.toString());
-  
-		
-
-		// Static initializers cannot throw checked exceptions, so ClassNotFoundException is
-		// rethrown as an Error. These four fields must be set before any constructor runs. Static
-		// initialization always finishes before the first instance is built, so the constructors
-		// never see them as null.
-		try {
-			languageType = java.lang.Class.forName("java.lang.String");
-			languageVersionType = java.lang.Class.forName("java.lang.String");
-			classNameType = java.lang.Class.forName("java.lang.String");
-			descriptionType = java.lang.Class.forName("java.lang.String");
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	/**
@@ -438,25 +418,24 @@ public class SourceUnitClassImpl extends DatabaseObject implements SourceUnitCla
 		xmlNamespace="http://www.norlatec.org/sql";
 		xmlElement="source-unit-class";
 
-		// Id is the only column built as an IntColumn. The other four use the String type set in
-		// the static block.
+		// Id is the only column built as an IntColumn. The other four are typed String.
 		Id = new IntColumn("ID", true);
 		addColumn(Id);
 		Id.setLabel("Id");
 
-		Language = new ObjectColumn("LANGUAGE", languageType, false);
+		Language = new ObjectColumn("LANGUAGE", String.class, false);
 		addColumn(Language);
 		Language.setLabel("Language");
 
-		LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false);
+		LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", String.class, false);
 		addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
 
-		ClassName = new ObjectColumn("CLASS_NAME", classNameType, false);
+		ClassName = new ObjectColumn("CLASS_NAME", String.class, false);
 		addColumn(ClassName);
 		ClassName.setLabel("Class name");
 
-		Description = new ObjectColumn("DESCRIPTION", descriptionType, false);
+		Description = new ObjectColumn("DESCRIPTION", String.class, false);
 		addColumn(Description);
 		Description.setLabel("Description");
 
@@ -474,19 +453,19 @@ public class SourceUnitClassImpl extends DatabaseObject implements SourceUnitCla
 		addColumn(Id);
 		Id.setLabel("Id");
 
-		Language = new ObjectColumn("LANGUAGE", languageType, false);
+		Language = new ObjectColumn("LANGUAGE", String.class, false);
 		addColumn(Language);
 		Language.setLabel("Language");
 
-		LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false);
+		LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", String.class, false);
 		addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
 
-		ClassName = new ObjectColumn("CLASS_NAME", classNameType, false);
+		ClassName = new ObjectColumn("CLASS_NAME", String.class, false);
 		addColumn(ClassName);
 		ClassName.setLabel("Class name");
 
-		Description = new ObjectColumn("DESCRIPTION", descriptionType, false);
+		Description = new ObjectColumn("DESCRIPTION", String.class, false);
 		addColumn(Description);
 		Description.setLabel("Description");
 
@@ -544,33 +523,33 @@ public class SourceUnitClassImpl extends DatabaseObject implements SourceUnitCla
 		if (Column.hasColumn(rs, "LANGUAGE")) {
 			// getString yields null for SQL NULL, so the column holds null rather than an empty
 			// string.
-			Language = new ObjectColumn("LANGUAGE", languageType, false, rs.getString("LANGUAGE"));
+			Language = new ObjectColumn("LANGUAGE", String.class, false, rs.getString("LANGUAGE"));
 		} else {
-			Language = new ObjectColumn("LANGUAGE", languageType, false);
+			Language = new ObjectColumn("LANGUAGE", String.class, false);
 		}
 		addColumn(Language);
 		Language.setLabel("Language");
 
 		if (Column.hasColumn(rs, "LANGUAGE_VERSION")) {
-			LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false, rs.getString("LANGUAGE_VERSION"));
+			LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", String.class, false, rs.getString("LANGUAGE_VERSION"));
 		} else {
-			LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", languageVersionType, false);
+			LanguageVersion = new ObjectColumn("LANGUAGE_VERSION", String.class, false);
 		}
 		addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
 
 		if (Column.hasColumn(rs, "CLASS_NAME")) {
-			ClassName = new ObjectColumn("CLASS_NAME", classNameType, false, rs.getString("CLASS_NAME"));
+			ClassName = new ObjectColumn("CLASS_NAME", String.class, false, rs.getString("CLASS_NAME"));
 		} else {
-			ClassName = new ObjectColumn("CLASS_NAME", classNameType, false);
+			ClassName = new ObjectColumn("CLASS_NAME", String.class, false);
 		}
 		addColumn(ClassName);
 		ClassName.setLabel("Class name");
 
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
-			Description = new ObjectColumn("DESCRIPTION", descriptionType, false, rs.getString("DESCRIPTION"));
+			Description = new ObjectColumn("DESCRIPTION", String.class, false, rs.getString("DESCRIPTION"));
 		} else {
-			Description = new ObjectColumn("DESCRIPTION", descriptionType, false);
+			Description = new ObjectColumn("DESCRIPTION", String.class, false);
 		}
 		addColumn(Description);
 		Description.setLabel("Description");

@@ -48,8 +48,8 @@ public class SourceUnitImpl extends biz.draterel.sql.DatabaseObject implements S
 	protected biz.draterel.sql.columns.ObjectColumn UnitSize;
 	
 	/**
-	 * The cast matches unitSizeType, which is java.lang.Long. The result-set constructor converts
-	 * its value to Long for the same reason.
+	 * The cast matches the column type, java.lang.Long. The result-set constructor converts its
+	 * value to Long for the same reason.
 	 */
 	public java.lang.Long getUnitSize() {
 		return (java.lang.Long) UnitSize.getValue();
@@ -452,88 +452,8 @@ public class SourceUnitImpl extends biz.draterel.sql.DatabaseObject implements S
 		buffer.append((char) (0x3c8 ^ 0x3e6));
 		System.out.println((Object) buffer.toString());
 		
-		// The projector is created before the column types below. It must not rely on those types
-		// while it is being constructed.
-		_projector=new SourceUnitImpl$Projector();
-		
-		// Each lookup is wrapped separately and rethrown as NoClassDefFoundError. A failure
-		// therefore aborts class initialization instead of leaving a type null.
-		try {
-			nameType=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			pathType=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			unitSizeType=Class.forName("java.lang.Long");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			unitDigestType=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			lastModifiedType=Class.forName("java.sql.Timestamp");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			digestAlgorithmType=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			namespaceIdType=Class.forName("java.lang.Integer");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			prevRevisionType=Class.forName("java.lang.Integer");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			languageType=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		try {
-			languageVersionType=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		_projector=new SourceUnitProjector();
 	}
-	
-	/**
-	 * These fields have no initializers, so the values assigned in the static block above survive.
-	 * Adding "= null" here would run after the block and reset them, and the constructors would
-	 * then build columns with null types.
-	 */
-	private static java.lang.Class nameType;
-	private static java.lang.Class pathType;
-	private static java.lang.Class unitSizeType;
-	private static java.lang.Class unitDigestType;
-	private static java.lang.Class lastModifiedType;
-	private static java.lang.Class digestAlgorithmType;
-	private static java.lang.Class namespaceIdType;
-	private static java.lang.Class prevRevisionType;
-	private static java.lang.Class languageType;
-	private static java.lang.Class languageVersionType;
 	
 	/**
 	 * Unlike the overload below, this one declares no SQLException.
@@ -565,34 +485,34 @@ public class SourceUnitImpl extends biz.draterel.sql.DatabaseObject implements S
 		Id=new biz.draterel.sql.columns.IntColumn("ID",true);
 		addColumn(Id);
 		Id.setLabel("Id");
-		Name=new biz.draterel.sql.columns.ObjectColumn("NAME",nameType, false);
+		Name=new biz.draterel.sql.columns.ObjectColumn("NAME",java.lang.String.class, false);
 		addColumn(Name);
 		Name.setLabel("Name");
-		Path=new biz.draterel.sql.columns.ObjectColumn("PATH",pathType, false);
+		Path=new biz.draterel.sql.columns.ObjectColumn("PATH",java.lang.String.class, false);
 		addColumn(Path);
 		Path.setLabel("Path");
-		UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",unitSizeType, false);
+		UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",java.lang.Long.class, false);
 		addColumn(UnitSize);
 		UnitSize.setLabel("Unit size");
-		UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",unitDigestType, false);
+		UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",java.lang.String.class, false);
 		addColumn(UnitDigest);
 		UnitDigest.setLabel("Unit digest");
-		LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",lastModifiedType, false);
+		LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",java.sql.Timestamp.class, false);
 		addColumn(LastModified);
 		LastModified.setLabel("Last modified");
-		DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",digestAlgorithmType, false);
+		DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",java.lang.String.class, false);
 		addColumn(DigestAlgorithm);
 		DigestAlgorithm.setLabel("Digest algorithm");
-		NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",namespaceIdType, false);
+		NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",java.lang.Integer.class, false);
 		addColumn(NamespaceId);
 		NamespaceId.setLabel("Namespace id");
-		PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",prevRevisionType, false);
+		PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",java.lang.Integer.class, false);
 		addColumn(PrevRevision);
 		PrevRevision.setLabel("Prev revision");
-		Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",languageType, false);
+		Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",java.lang.String.class, false);
 		addColumn(Language);
 		Language.setLabel("Language");
-		LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",languageVersionType, false);
+		LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",java.lang.String.class, false);
 		addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
 		RepositoryId=new biz.draterel.sql.columns.IntColumn("REPOSITORY_ID",false);
@@ -614,34 +534,34 @@ public class SourceUnitImpl extends biz.draterel.sql.DatabaseObject implements S
 		Id=new biz.draterel.sql.columns.IntColumn("ID",true);
 		addColumn(Id);
 		Id.setLabel("Id");
-		Name=new biz.draterel.sql.columns.ObjectColumn("NAME",nameType, false);
+		Name=new biz.draterel.sql.columns.ObjectColumn("NAME",java.lang.String.class, false);
 		addColumn(Name);
 		Name.setLabel("Name");
-		Path=new biz.draterel.sql.columns.ObjectColumn("PATH",pathType, false);
+		Path=new biz.draterel.sql.columns.ObjectColumn("PATH",java.lang.String.class, false);
 		addColumn(Path);
 		Path.setLabel("Path");
-		UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",unitSizeType, false);
+		UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",java.lang.Long.class, false);
 		addColumn(UnitSize);
 		UnitSize.setLabel("Unit size");
-		UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",unitDigestType, false);
+		UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",java.lang.String.class, false);
 		addColumn(UnitDigest);
 		UnitDigest.setLabel("Unit digest");
-		LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",lastModifiedType, false);
+		LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",java.sql.Timestamp.class, false);
 		addColumn(LastModified);
 		LastModified.setLabel("Last modified");
-		DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",digestAlgorithmType, false);
+		DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",java.lang.String.class, false);
 		addColumn(DigestAlgorithm);
 		DigestAlgorithm.setLabel("Digest algorithm");
-		NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",namespaceIdType, false);
+		NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",java.lang.Integer.class, false);
 		addColumn(NamespaceId);
 		NamespaceId.setLabel("Namespace id");
-		PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",prevRevisionType, false);
+		PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",java.lang.Integer.class, false);
 		addColumn(PrevRevision);
 		PrevRevision.setLabel("Prev revision");
-		Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",languageType, false);
+		Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",java.lang.String.class, false);
 		addColumn(Language);
 		Language.setLabel("Language");
-		LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",languageVersionType, false);
+		LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",java.lang.String.class, false);
 		addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");
 		RepositoryId=new biz.draterel.sql.columns.IntColumn("REPOSITORY_ID",false);
@@ -703,17 +623,17 @@ public class SourceUnitImpl extends biz.draterel.sql.DatabaseObject implements S
 		Id.setLabel("Id");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "NAME")) {
-			Name=new biz.draterel.sql.columns.ObjectColumn("NAME",nameType, false, rs.getString("NAME"));
+			Name=new biz.draterel.sql.columns.ObjectColumn("NAME",java.lang.String.class, false, rs.getString("NAME"));
 		} else {
-			Name=new biz.draterel.sql.columns.ObjectColumn("NAME",nameType, false);
+			Name=new biz.draterel.sql.columns.ObjectColumn("NAME",java.lang.String.class, false);
 		}
 		addColumn(Name);
 		Name.setLabel("Name");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "PATH")) {
-			Path=new biz.draterel.sql.columns.ObjectColumn("PATH",pathType, false, rs.getString("PATH"));
+			Path=new biz.draterel.sql.columns.ObjectColumn("PATH",java.lang.String.class, false, rs.getString("PATH"));
 		} else {
-			Path=new biz.draterel.sql.columns.ObjectColumn("PATH",pathType, false);
+			Path=new biz.draterel.sql.columns.ObjectColumn("PATH",java.lang.String.class, false);
 		}
 		addColumn(Path);
 		Path.setLabel("Path");
@@ -721,34 +641,34 @@ public class SourceUnitImpl extends biz.draterel.sql.DatabaseObject implements S
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "UNIT_SIZE")) {
 			// The value is fetched with getObject and converted, rather than with getLong. This
 			// keeps SQL NULL as null instead of turning it into 0.
-			UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",unitSizeType, false, (java.lang.Long) biz.draterel.xml.dom.XmlBeanBase.convert(rs.getObject("UNIT_SIZE"), "java.lang.Long"));
+			UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",java.lang.Long.class, false, (java.lang.Long) biz.draterel.xml.dom.XmlBeanBase.convert(rs.getObject("UNIT_SIZE"), "java.lang.Long"));
 		} else {
-			UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",unitSizeType, false);
+			UnitSize=new biz.draterel.sql.columns.ObjectColumn("UNIT_SIZE",java.lang.Long.class, false);
 		}
 		addColumn(UnitSize);
 		UnitSize.setLabel("Unit size");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "UNIT_DIGEST")) {
-			UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",unitDigestType, false, rs.getString("UNIT_DIGEST"));
+			UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",java.lang.String.class, false, rs.getString("UNIT_DIGEST"));
 		} else {
-			UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",unitDigestType, false);
+			UnitDigest=new biz.draterel.sql.columns.ObjectColumn("UNIT_DIGEST",java.lang.String.class, false);
 		}
 		addColumn(UnitDigest);
 		UnitDigest.setLabel("Unit digest");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "LAST_MODIFIED")) {
 			// getTimestamp returns null for SQL NULL, and that null is stored as the column value.
-			LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",lastModifiedType, false, rs.getTimestamp("LAST_MODIFIED"));
+			LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",java.sql.Timestamp.class, false, rs.getTimestamp("LAST_MODIFIED"));
 		} else {
-			LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",lastModifiedType, false);
+			LastModified=new biz.draterel.sql.columns.ObjectColumn("LAST_MODIFIED",java.sql.Timestamp.class, false);
 		}
 		addColumn(LastModified);
 		LastModified.setLabel("Last modified");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "DIGEST_ALGORITHM")) {
-			DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",digestAlgorithmType, false, rs.getString("DIGEST_ALGORITHM"));
+			DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",java.lang.String.class, false, rs.getString("DIGEST_ALGORITHM"));
 		} else {
-			DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",digestAlgorithmType, false);
+			DigestAlgorithm=new biz.draterel.sql.columns.ObjectColumn("DIGEST_ALGORITHM",java.lang.String.class, false);
 		}
 		addColumn(DigestAlgorithm);
 		DigestAlgorithm.setLabel("Digest algorithm");
@@ -756,33 +676,33 @@ public class SourceUnitImpl extends biz.draterel.sql.DatabaseObject implements S
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "NAMESPACE_ID")) {
 			// NAMESPACE_ID and PREV_REVISION use the same getObject-and-convert path, so NULL
 			// stays null. REPOSITORY_ID below uses getInt and gets 0 instead.
-			NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",namespaceIdType, false, (java.lang.Integer) biz.draterel.xml.dom.XmlBeanBase.convert(rs.getObject("NAMESPACE_ID"), "java.lang.Integer"));
+			NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",java.lang.Integer.class, false, (java.lang.Integer) biz.draterel.xml.dom.XmlBeanBase.convert(rs.getObject("NAMESPACE_ID"), "java.lang.Integer"));
 		} else {
-			NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",namespaceIdType, false);
+			NamespaceId=new biz.draterel.sql.columns.ObjectColumn("NAMESPACE_ID",java.lang.Integer.class, false);
 		}
 		addColumn(NamespaceId);
 		NamespaceId.setLabel("Namespace id");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "PREV_REVISION")) {
-			PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",prevRevisionType, false, (java.lang.Integer) biz.draterel.xml.dom.XmlBeanBase.convert(rs.getObject("PREV_REVISION"), "java.lang.Integer"));
+			PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",java.lang.Integer.class, false, (java.lang.Integer) biz.draterel.xml.dom.XmlBeanBase.convert(rs.getObject("PREV_REVISION"), "java.lang.Integer"));
 		} else {
-			PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",prevRevisionType, false);
+			PrevRevision=new biz.draterel.sql.columns.ObjectColumn("PREV_REVISION",java.lang.Integer.class, false);
 		}
 		addColumn(PrevRevision);
 		PrevRevision.setLabel("Prev revision");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "LANGUAGE")) {
-			Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",languageType, false, rs.getString("LANGUAGE"));
+			Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",java.lang.String.class, false, rs.getString("LANGUAGE"));
 		} else {
-			Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",languageType, false);
+			Language=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE",java.lang.String.class, false);
 		}
 		addColumn(Language);
 		Language.setLabel("Language");
 		
 		if (biz.draterel.sql.columns.Column.hasColumn(rs, "LANGUAGE_VERSION")) {
-			LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",languageVersionType, false, rs.getString("LANGUAGE_VERSION"));
+			LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",java.lang.String.class, false, rs.getString("LANGUAGE_VERSION"));
 		} else {
-			LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",languageVersionType, false);
+			LanguageVersion=new biz.draterel.sql.columns.ObjectColumn("LANGUAGE_VERSION",java.lang.String.class, false);
 		}
 		addColumn(LanguageVersion);
 		LanguageVersion.setLabel("Language version");

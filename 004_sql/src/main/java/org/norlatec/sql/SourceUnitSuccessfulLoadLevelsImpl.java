@@ -150,11 +150,11 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 		addColumn(SourceUnitId);
 		SourceUnitId.setLabel("Source unit id");
 		
-		ScanId = new ObjectColumn("SCAN_ID", scanIdClass, false);
+		ScanId = new ObjectColumn("SCAN_ID", Integer.class, false);
 		addColumn(ScanId);
 		ScanId.setLabel("Scan id");
 		
-		MessageId = new ObjectColumn("MESSAGE_ID", messageIdClass, false);
+		MessageId = new ObjectColumn("MESSAGE_ID", Integer.class, false);
 		addColumn(MessageId);
 		MessageId.setLabel("Message id");
 		
@@ -162,11 +162,11 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 		addColumn(LoadFailed);
 		LoadFailed.setLabel("Load failed");
 		
-		LoaderData = new ObjectColumn("LOADER_DATA", loaderDataClass, false);
+		LoaderData = new ObjectColumn("LOADER_DATA", byte[].class, false);
 		addColumn(LoaderData);
 		LoaderData.setLabel("Loader data");
 		
-		Level = new ObjectColumn("LEVEL", levelClass, false);
+		Level = new ObjectColumn("LEVEL", String.class, false);
 		addColumn(Level);
 		Level.setLabel("Level");
 		
@@ -192,11 +192,11 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 		addColumn(SourceUnitId);
 		SourceUnitId.setLabel("Source unit id");
 		
-		ScanId = new ObjectColumn("SCAN_ID", scanIdClass, false);
+		ScanId = new ObjectColumn("SCAN_ID", Integer.class, false);
 		addColumn(ScanId);
 		ScanId.setLabel("Scan id");
 		
-		MessageId = new ObjectColumn("MESSAGE_ID", messageIdClass, false);
+		MessageId = new ObjectColumn("MESSAGE_ID", Integer.class, false);
 		addColumn(MessageId);
 		MessageId.setLabel("Message id");
 		
@@ -204,11 +204,11 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 		addColumn(LoadFailed);
 		LoadFailed.setLabel("Load failed");
 		
-		LoaderData = new ObjectColumn("LOADER_DATA", loaderDataClass, false);
+		LoaderData = new ObjectColumn("LOADER_DATA", byte[].class, false);
 		addColumn(LoaderData);
 		LoaderData.setLabel("Loader data");
 		
-		Level = new ObjectColumn("LEVEL", levelClass, false);
+		Level = new ObjectColumn("LEVEL", String.class, false);
 		addColumn(Level);
 		Level.setLabel("Level");
 		
@@ -271,17 +271,17 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 		if (Column.hasColumn(rs, "SCAN_ID")) {			
 			// Unlike getInt, getObject keeps SQL NULL apart from zero. The value is converted to
 			// Integer before the cast.
-			ScanId = new ObjectColumn("SCAN_ID", scanIdClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SCAN_ID"), "java.lang.Integer"));
+			ScanId = new ObjectColumn("SCAN_ID", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SCAN_ID"), "java.lang.Integer"));
 		} else {
-			ScanId = new ObjectColumn("SCAN_ID", scanIdClass, false);
+			ScanId = new ObjectColumn("SCAN_ID", Integer.class, false);
 		}
 		addColumn(ScanId);
 		ScanId.setLabel("Scan id");
 		
 		if (Column.hasColumn(rs, "MESSAGE_ID")) {			
-			MessageId = new ObjectColumn("MESSAGE_ID", messageIdClass, false, (Integer) XmlBeanBase.convert(rs.getObject("MESSAGE_ID"), "java.lang.Integer"));
+			MessageId = new ObjectColumn("MESSAGE_ID", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("MESSAGE_ID"), "java.lang.Integer"));
 		} else {
-			MessageId = new ObjectColumn("MESSAGE_ID", messageIdClass, false);
+			MessageId = new ObjectColumn("MESSAGE_ID", Integer.class, false);
 		}
 		addColumn(MessageId);
 		MessageId.setLabel("Message id");
@@ -296,17 +296,17 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 		
 		if (Column.hasColumn(rs, "LOADER_DATA")) {			
 			// JDBC getBytes returns null for SQL NULL.
-			LoaderData = new ObjectColumn("LOADER_DATA", loaderDataClass, false, rs.getBytes("LOADER_DATA"));
+			LoaderData = new ObjectColumn("LOADER_DATA", byte[].class, false, rs.getBytes("LOADER_DATA"));
 		} else {
-			LoaderData = new ObjectColumn("LOADER_DATA", loaderDataClass, false);
+			LoaderData = new ObjectColumn("LOADER_DATA", byte[].class, false);
 		}
 		addColumn(LoaderData);
 		LoaderData.setLabel("Loader data");
 		
 		if (Column.hasColumn(rs, "LEVEL")) {			
-			Level = new ObjectColumn("LEVEL", levelClass, false, rs.getString("LEVEL"));
+			Level = new ObjectColumn("LEVEL", String.class, false, rs.getString("LEVEL"));
 		} else {
-			Level = new ObjectColumn("LEVEL", levelClass, false);
+			Level = new ObjectColumn("LEVEL", String.class, false);
 		}
 		addColumn(Level);
 		Level.setLabel("Level");
@@ -354,11 +354,6 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
         return copy;
     }
        
-    private static Class scanIdClass;    
-	private static Class messageIdClass;    
-	private static Class loaderDataClass;    
-	private static Class levelClass;    
-    
 	static {
 		// Check time bomb: outside the allowed time range the class refuses to load
 		long now=System.currentTimeMillis();
@@ -529,8 +524,7 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 			msg.append((char) (0x580 ^ 0x5ae));
 			// An Error thrown from a static initializer propagates as is and class initialization
 			// fails. Later uses of this class in the same class loader get NoClassDefFoundError.
-			// The second static block then never runs, so _projector and the four constraint
-			// classes stay unset.
+			// The second static block then never runs, so _projector stays unset.
 			throw new ClassFormatError(msg.toString());
 		}
 		// Reached only inside the time window. This second message is built the same way and
@@ -720,22 +714,5 @@ public  class SourceUnitSuccessfulLoadLevelsImpl extends DatabaseObject implemen
 			    return new SourceUnitSuccessfulLoadLevelsImpl(resultSet);
 			}                     
 		};
-
-		// Constraint classes	
-		try {
-			// Static initializers run in textual order before any constructor. Once initialization
-			// completes, the ObjectColumn constructors therefore always receive these type
-			// classes.
-			scanIdClass = Class.forName("java.lang.Integer");
-			messageIdClass = Class.forName("java.lang.Integer");
-			// "[B" is the binary name Class.forName accepts for byte[].
-			loaderDataClass = Class.forName("[B");
-			levelClass = Class.forName("java.lang.String");
-		} catch (ClassNotFoundException e) {
-			// A static initializer cannot throw a checked exception, so ClassNotFoundException is
-			// rethrown as an Error.
-			throw new NoClassDefFoundError(e.getMessage());
-		}    
-	
 	}
 }

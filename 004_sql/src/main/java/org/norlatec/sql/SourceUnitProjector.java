@@ -5,7 +5,7 @@ import biz.draterel.sql.Projector;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-class SourceUnitImpl$Projector implements Projector 
+class SourceUnitProjector implements Projector 
 {
 	/**
 	 * SourceUnitImpl create
