@@ -94,7 +94,7 @@ public BnfRecognizer(ParserSharedInputState state) {
 		// The keyword is the root and is created from LT(1) before match. If the token is wrong,
 		// the node is already built but the match call throws.
 		astFactory.makeASTRoot(currentAST, packageKeyword_AST);
-		match(16); // "package"
+		match(LITERAL_package);
 		AST packageName_AST = null;
 		packageName_AST = astFactory.create(LT(1));
 		astFactory.addASTChild(currentAST, packageName_AST);
@@ -134,8 +134,8 @@ public BnfRecognizer(ParserSharedInputState state) {
 		AST nameAST = null;
 		
 		switch ( LA(1)) {
-		case 20: // "interface"
-		case 21: // "factory"
+		case LITERAL_interface:
+		case LITERAL_factory:
 		{
 			// ruleType adds the keyword as a plain child. The root is the rule name that follows.
 			ruleType();
@@ -193,24 +193,24 @@ public BnfRecognizer(ParserSharedInputState state) {
 		AST ruleType_AST = null;
 		
 		switch ( LA(1)) {
-		case 20: // "interface"
+		case LITERAL_interface:
 		{
 			{
 			AST interfaceKeyword_AST = null;
 			interfaceKeyword_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, interfaceKeyword_AST);
-			match(20);
+			match(LITERAL_interface);
 			ruleType_AST = (AST)currentAST.root;
 			}
 			break;
 		}
-		case 21: // "factory"
+		case LITERAL_factory:
 		{
 			{
 			AST factoryKeyword_AST = null;
 			factoryKeyword_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, factoryKeyword_AST);
-			match(21);
+			match(LITERAL_factory);
 			ruleType_AST = (AST)currentAST.root;
 			}
 			break;
@@ -333,9 +333,9 @@ public BnfRecognizer(ParserSharedInputState state) {
 		AST identAST = null;
 		
 		switch ( LA(1)) {
-		case 30: // "string"
-		case 31: // "list"
-		case 32: // "attribute"
+		case LITERAL_string:
+		case LITERAL_list:
+		case LITERAL_attribute:
 		{
 			attributeDefinition();
 			astFactory.addASTChild(currentAST, returnAST);
@@ -555,31 +555,31 @@ public BnfRecognizer(ParserSharedInputState state) {
 		AST attributeType_AST = null;
 		
 		switch ( LA(1)) {
-		case 31: // "list"
+		case LITERAL_list:
 		{
 			{
 			AST listKeyword_AST = null;
 			listKeyword_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, listKeyword_AST);
-			match(31);
+			match(LITERAL_list);
 			attributeType_AST = (AST)currentAST.root;
 			}
 			break;
 		}
-		case 32: // "attribute"
+		case LITERAL_attribute:
 		{
 			{
 			AST attributeKeyword_AST = null;
 			attributeKeyword_AST = astFactory.create(LT(1));
 			astFactory.addASTChild(currentAST, attributeKeyword_AST);
-			match(32);
+			match(LITERAL_attribute);
 			attributeType_AST = (AST)currentAST.root;
 			}
 			break;
 		}
 		default:
 			// "string" alone or "string" "list", told apart by the second token
-			if ((LA(1)==30) && (LA(2)==IDENT)) {
+			if ((LA(1)==LITERAL_string) && (LA(2)==IDENT)) {
 				{
 				// "string" followed by an identifier is a plain string attribute. "string"
 				// followed by "list" is the two-keyword form. Only the second token separates
@@ -587,22 +587,22 @@ public BnfRecognizer(ParserSharedInputState state) {
 				AST stringKeyword_AST = null;
 				stringKeyword_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, stringKeyword_AST);
-				match(30);
+				match(LITERAL_string);
 				attributeType_AST = (AST)currentAST.root;
 				}
 			}
-			else if ((LA(1)==30) && (LA(2)==31)) {
+			else if ((LA(1)==LITERAL_string) && (LA(2)==LITERAL_list)) {
 				{
 				// Both keywords become sibling children, so a consumer sees two type nodes here
 				// rather than one.
 				AST stringKeyword_AST = null;
 				stringKeyword_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, stringKeyword_AST);
-				match(30);
+				match(LITERAL_string);
 				AST listKeyword_AST = null;
 				listKeyword_AST = astFactory.create(LT(1));
 				astFactory.addASTChild(currentAST, listKeyword_AST);
-				match(31);
+				match(LITERAL_list);
 				attributeType_AST = (AST)currentAST.root;
 				}
 			}
